@@ -14,7 +14,8 @@ import java.util.function.Consumer;
 /**
  * The app's one screen. It shows the page for the key passed in its Intent, or the front page
  * (FRONT_PAGE_MENU) when there is none: a menu, an item, a step-by-step page, App Settings, or
- * the title of any other key. Tapping a menu row starts this Activity again with that row's key.
+ * the title of any other key. Each menu row shows its picture, label and description; tapping the
+ * label starts this Activity again with that row's key.
  */
 public class TheActivity extends Activity {
 
@@ -52,11 +53,15 @@ public class TheActivity extends Activity {
         int menuID = TheDetails.GetMenuIDFromKey(key);
         ShowTitle(TheDetails.GetMenuHeader(key), TheDetails.GetHeaderText_Level2(key));
         String[] items = TheDetails.GetTheMenuItems(menuID);
+        Integer[] images = TheDetails.GetTheMenuImages(menuID);
+        String[] descriptions = TheDetails.GetTheMenuDescriptions(menuID);
         for (int i = 0; i < items.length; i++)
         {
             int rowKey = TheDetails.GetMenuKeyEntry(menuID, i);
+            AddImage(images[i]);
             AddText(items[i]).setOnClickListener(v ->
                     startActivity(new Intent(this, TheActivity.class).putExtra(KEY_EXTRA, rowKey)));
+            AddText(descriptions[i]);
         }
     }
 
@@ -78,8 +83,13 @@ public class TheActivity extends Activity {
     private void ShowEnhanced(int key)
     {
         ShowTitle(TheDetails.GetExtended_Header(key), TheDetails.GetExtended_Level2Text(key));
-        for (String entry : TheDetails.GetTheEnhancedScreenItems(key))
-            AddText(entry);
+        String[] entries = TheDetails.GetTheEnhancedScreenItems(key);
+        Integer[] images = TheDetails.GetTheEnhancedScreenImages(key);
+        for (int i = 0; i < entries.length; i++)
+        {
+            AddText(entries[i]);
+            AddImage(images[i]);
+        }
     }
 
     private void ShowSettings(int key)

@@ -3164,9 +3164,9 @@ public class TheDetails {
 		// changes the menu everywhere. Keys with no case, such as 3, 33, 459 or 436, get the main
 		// menu.
 		int hmK = TheMainMenuKey;
-		// The case numbers here must stay the same as in GetMenuText and GetMenuKeyEntry. A menu
-		// added to only one switch falls to the default in the others, so its text would be paired
-		// with the main menu's keys.
+		// The case numbers here must stay the same as in GetMenuText, GetMenuKeyEntry,
+		// GetTheMenuImages and GetTheMenuDescriptions. A menu added to only one switch falls to the
+		// default in the others, so its text would be paired with the main menu's keys.
 		switch (hmK)
 		{
 		case 1:
@@ -3295,10 +3295,286 @@ public class TheDetails {
 			return  DutchOvenMenuItems;
 		case 65:
 			return  FundRaisingMenuItems;
-		// Unknown keys show the main menu rather than failing. GetMenuText and GetMenuKeyEntry use
-		// the same default, so text and keys still come from one pair of arrays.
+		// Unknown keys show the main menu rather than failing. The other four switches use the
+		// same default, so text, keys, images and descriptions still come from one group.
 		default:
 			return  MainMenuItems;
+		}
+	}
+
+	//Returns the drawable ids that go with the menu entries for a menu key
+	public static Integer[] GetTheMenuImages(int TheMainMenuKey)
+	{
+		int hmK = TheMainMenuKey;
+		switch (hmK)
+		{
+		case 1:
+			return  MenuMenuImages;
+		case 2:
+			return  OpenFireCookingMenuImages;
+		case 4:
+			return  CampMenuImages;
+		case 5:
+			return  FiresMenuImages;
+		case 6:
+			return  SingleBurnerMenuImages;
+		case 7:
+			return  CookingWorldMenuImages;
+		case 8:
+			return  KnotsMenuImages;
+		case 9:
+			return  RainyGamesMenuImages;
+		case 10:
+			return  GenGamesMenuImages;
+		case 11:
+			return  CookingMenuImages;
+		case 12:
+			return  GamesTopMenuImages;
+		case 13:
+			return  ThinkingGamesMenuImages;
+		case 14:
+			return  TeamGamesMenuImages;
+		case 15:
+			return  CraftMenuImages;
+		case 16:
+			return  CardGamesMenuImages;
+		case 17:
+			return  NavigationMenuImages;
+		case 18:
+			return  Surrey6MenuImages;
+		case 19:
+			return  QuizMenuImages;
+		case 20:
+			return  ActivitiesMenuImages;
+		case 21:
+			return  BadgesRealMenuImages;
+		case 22:
+			return  BadgesChallengeMenuImages;
+		case 23:
+			return  UKBadgesTopMenuImages;
+		case 24:
+			return  BadgesMeetingMenuImages;
+		case 25:
+			return  BadgesHomeMenuImages;
+		case 26:
+			return  ParacordMenuImages;
+		case 27:
+			return  PenAndPaperMenuImages;
+		case 28:
+			return  HitchesMenuImages;
+		case 29:
+			return  StopperKnotsMenuImages;
+		case 30:
+			return  KnotsBendsMenuImages;
+		case 31:
+			return  KnotsLoopsMenuImages;
+		case 32:
+			return  LeadersMenuImages;
+		case 34:
+			return  OpeningMenuImages;
+		case 35:
+			return  SongsMenuImages;
+		case 36:
+			return  CommunicationMenuImages;
+		case 37:
+			return  CookingOtherSimpleMenuImages;
+		case 38:
+			return  PioneeringMenuImages;
+		case 39:
+			return  LashingsMenuImages;
+		case 40:
+			return  BadgesGeneralMenuImages;
+		case 41:
+			return  SimpleProblemSolvingMenuImages;
+		case 42:
+			return  GamesMenuMenuImages;
+		case 43:
+			return  CookingMenuMenuImages;
+		case 44:
+			return  SpecialCookingMenuImages;
+		case 45:
+			return  FieldGamesMenuImages;
+		case 46:
+			return  CookingHQMenuImages;
+		case 47:
+			return  KnotsMenuMenuImages;
+		case 48:
+			return  ScienceGamesMenuImages;
+		case 49:
+			return  WeatherCraftMenuImages;
+		case 50:
+			return  NoPrepGamesMenuImages;
+		case 51:
+			return  DisabilityGamesMenuImages;
+		case 52:
+			return  SongsMainMenuImages;
+		case 53:
+			return  GrowingStuffMenuImages;
+		case 54:
+			return  HomeSkillsMenuImages;
+		case 55:
+			return  WoodMenuImages;
+		case 56:
+			return  CookingManyMenuImages;
+		case 57:
+			return  MinuteGamesMenuImages;
+		case 58:
+			return  OrigamiMenuImages;
+		case 59:
+			return  MakeAGameMenuImages;
+		case 60:
+			return  WorldGamesMenuImages;
+		case 61:
+			return  FavouriteGamesMenuImages;
+		case 62:
+			return  ClassicCampMenuImages;
+		case 63:
+			return  KebabsMenuImages;
+		case 64:
+			return  DutchOvenMenuImages;
+		case 65:
+			return  FundRaisingMenuImages;
+		// Same cases and default as GetTheMenuItems, so entry i here goes with row i there.
+		default:
+			return  MenuMenuImages;
+		}
+	}
+
+	//Returns the descriptions that go with the menu entries for a menu key
+	public static String[] GetTheMenuDescriptions(int TheMainMenuKey)
+	{
+		int hmK = TheMainMenuKey;
+		switch (hmK)
+		{
+		case 1:
+			return  MenuMenuDescriptionsDetails;
+		case 2:
+			return  OpenFireCookingDescriptionsDetails;
+		case 4:
+			return  CampSkillsDescriptionsDetails;
+		case 5:
+			return  FiresDescriptionsDetails;
+		case 6:
+			return  SingleBurnerDescriptionsDetails;
+		case 7:
+			return  CookingWorldDescriptionsDetails;
+		case 8:
+			return  KnotsDescriptionsDetails;
+		case 9:
+			return  RainyGamesDescriptionsDetails;
+		case 10:
+			return  GenGamesDescriptionsDetails;
+		case 11:
+			return  CookingDescriptionsDetails;
+		case 12:
+			return  GamesTopDescriptionsDetails;
+		case 13:
+			return  ThinkingGamesDescriptionsDetails;
+		case 14:
+			return  TeamGamesDescriptionsDetails;
+		case 15:
+			return  CraftDescriptionsDetails;
+		case 16:
+			return  CardGamesDescriptionsDetails;
+		case 17:
+			return  NavigationMenuDescriptionsDetails;
+		case 18:
+			return  Surrey6DescriptionsDetails;
+		case 19:
+			return  QuizMenuDescriptionsDetails;
+		case 20:
+			return  ActivitiesMenuDescriptionsDetails;
+		case 21:
+			return  BadgesRealDescriptionsDetails;
+		case 22:
+			return  BadgesChallengeDescriptionsDetails;
+		case 23:
+			return  UKBadgesTopDescriptionsDetails;
+		case 24:
+			return  BadgesMeetingDescriptionsDetails;
+		case 25:
+			return  BadgesHomeDescriptionsDetails;
+		case 26:
+			return  ParacordDescriptionsDetails;
+		case 27:
+			return  PenAndPaperDescriptionsDetails;
+		case 28:
+			return  HitchesDescriptionsDetails;
+		case 29:
+			return  StopperKnotsDescriptionsDetails;
+		case 30:
+			return  KnotsBendsDescriptionsDetails;
+		case 31:
+			return  KnotsLoopsDescriptionsDetails;
+		case 32:
+			return  LeadersDescriptionsDetails;
+		case 34:
+			return  OpeningDescriptionsDetails;
+		case 35:
+			return  SongsDescriptionsDetails;
+		case 36:
+			return  CommunicationDescriptionsDetails;
+		case 37:
+			return  CookingOtherSimpleDescriptionsDetails;
+		case 38:
+			return  PioneeringDescriptionsDetails;
+		case 39:
+			return  LashingsDescriptionsDetails;
+		case 40:
+			return  BadgesGeneralDescriptionsDetails;
+		case 41:
+			return  SimpleProblemSolvingDescriptionsDetails;
+		case 42:
+			return  GamesMenuMenuDescriptionsDetails;
+		case 43:
+			return  CookingMenuMenuDescriptionsDetails;
+		case 44:
+			return  SpecialCookingDescriptionsDetails;
+		case 45:
+			return  FieldGamesDescriptionsDetails;
+		case 46:
+			return  CookingHQDescriptionsDetails;
+		case 47:
+			return  KnotsMenuMenuDescriptionsDetails;
+		case 48:
+			return  ScienceGamesDescriptionsDetails;
+		case 49:
+			return  WeatherCraftDescriptionsDetails;
+		case 50:
+			return  NoPrepGamesDescriptionsDetails;
+		case 51:
+			return  DisabilityGamesDescriptionsDetails;
+		case 52:
+			return  SongsMainMenuDescriptionsDetails;
+		case 53:
+			return  GrowingStuffDescriptionsDetails;
+		case 54:
+			return  HomeSkillsDescriptionsDetails;
+		case 55:
+			return  WoodDescriptionsDetails;
+		case 56:
+			return  CookingManyDescriptionsDetails;
+		case 57:
+			return  MinuteGamesMenuDescriptionsDetails;
+		case 58:
+			return  OrigamiMenuDescriptionsDetails;
+		case 59:
+			return  MakeAGameDescriptionsDetails;
+		case 60:
+			return  WorldGamesDescriptionsDetails;
+		case 61:
+			return  FavouriteGamesDescriptionsDetails;
+		case 62:
+			return  ClassicCampDescriptionsDetails;
+		case 63:
+			return  KebabsDescriptionsDetails;
+		case 64:
+			return  DutchOvenDescriptionsDetails;
+		case 65:
+			return  FundRaisingDescriptionsDetails;
+		// Same cases and default as GetTheMenuItems, so entry i here goes with row i there.
+		default:
+			return  MenuMenuDescriptionsDetails;
 		}
 	}
 
@@ -3349,6 +3625,52 @@ public class TheDetails {
 		// always get the same array as for 1229.
 		default:
 			return TurksHead_TextEntries;
+		}
+	}
+
+	//Returns the drawable ids that go with the text entries for an item number
+	public static Integer[] GetTheEnhancedScreenImages(int ItemNumber)
+	{
+		int Hk = ItemNumber;
+		switch (Hk)
+		{
+		case 1229:
+			return TheDetails.TurksHead_Images;
+		case 1233:
+			return BrickStove_Small_Images;
+		case 1373:
+			return TheDetails.DeafAlphabet_Images;
+		case 2260:
+			return Os_Other_Small_Images;
+		case 2254:
+			return OsMapSymbols_Small_Images;
+		case 2255:
+			return OsMapTransportRoutes_Small_Images;
+		case 266:
+			return TheDetails.USBadges_Small_Images;
+		case 267:
+			return TheDetails.Canadian_Small_Images;
+		case 268:
+			return TheDetails.Philippines_Small_Images;
+		case 1240:
+			return BrickStove_Images;
+		case 1241:
+			return TheDetails.ParacordBracelet_Images;
+		case 1242:
+			return TheDetails.PlaitedWoggle_Images;
+		case 1243:
+			return TheDetails.ParacordKeyRing_Images;
+		case 1429:
+			return  origami_cat_Images;
+		case 1430:
+			return origami_fish_Images;
+		case 1431:
+			return origami_box_Images;
+		case 1432:
+			return origami_crab_Images;
+		// Same cases and default as GetTheEnhancedScreenItems, so image i goes with text entry i.
+		default:
+			return TurksHead_Images;
 		}
 	}
 

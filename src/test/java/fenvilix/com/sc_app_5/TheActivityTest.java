@@ -44,6 +44,18 @@ public class TheActivityTest {
         return views;
     }
 
+    static View Row(Activity page, String text)
+    {
+        for (View row : Rows(page))
+            if (row instanceof TextView && ((TextView) row).getText().toString().equals(text)) return row;
+        throw new AssertionError("\"" + text + "\" is not on the page");
+    }
+
+    static int Picture(View row)
+    {
+        return shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId();
+    }
+
     static List<String> RowTexts(Activity page)
     {
         List<String> texts = new ArrayList<>();
@@ -52,17 +64,22 @@ public class TheActivityTest {
     }
 
     @Test
-    public void MenuRowOpensItsMenu()
+    public void MenuRowShowsPictureAndDescriptionAndOpensItsMenu()
     {
         Activity front = Start(null);
         assertEquals("SCOUTING NOTES V2.13", Text(front, R.id.title));
-        Rows(front).get(RowTexts(front).indexOf("The Activities")).performClick();
+        List<View> rows = Rows(front);
+        View activities = Row(front, "The Activities");
+        assertEquals(R.drawable.open_fire, Picture(rows.get(rows.indexOf(activities) - 1)));
+        assertEquals("Camping, Cooking, Ropes, Craft, Games, Navigation ...",
+                ((TextView) rows.get(rows.indexOf(activities) + 1)).getText().toString());
+        activities.performClick();
 
         Intent next = shadowOf(front).getNextStartedActivity();
         assertEquals(1, next.getIntExtra(TheActivity.KEY_EXTRA, -1));
         Activity main = Robolectric.buildActivity(TheActivity.class, next).setup().get();
         assertEquals("Select the area of interest", Text(main, R.id.subtitle));
-        Rows(main).get(RowTexts(main).indexOf("Cooking")).performClick();
+        Row(main, "Cooking").performClick();
         assertEquals(11, shadowOf(main).getNextStartedActivity().getIntExtra(TheActivity.KEY_EXTRA, -1));
     }
 
@@ -74,17 +91,23 @@ public class TheActivityTest {
         assertEquals(List.of("EQUIPMENT", TheDetails.pancakes_1, "HOW TO", TheDetails.pancakes_2), RowTexts(page));
         List<Integer> pictures = new ArrayList<>();
         for (View row : Rows(page))
-            if (row instanceof ImageView) pictures.add(shadowOf(((ImageView) row).getDrawable()).getCreatedFromResId());
+            if (row instanceof ImageView) pictures.add(Picture(row));
         assertEquals(List.of(R.drawable.pancake, R.drawable.pancakes_2, R.drawable.pancakes_ing), pictures);
     }
 
     @Test
-    public void StepByStepPageShowsHeaderAndEntries()
+    public void StepByStepPageShowsHeaderAndEachEntryFollowedByItsPicture()
     {
         Activity page = Start(1240);
         assertEquals("Brick Rocket Stove (1)", Text(page, R.id.title));
         assertEquals("28 Bricks", Text(page, R.id.subtitle));
-        assertEquals(List.of(TheDetails.BrickStove_TextEntries), RowTexts(page));
+        List<View> rows = Rows(page);
+        assertEquals(2 * TheDetails.BrickStove_TextEntries.length, rows.size());
+        for (int i = 0; i < TheDetails.BrickStove_TextEntries.length; i++)
+        {
+            assertEquals(TheDetails.BrickStove_TextEntries[i], ((TextView) rows.get(2 * i)).getText().toString());
+            assertEquals((int) TheDetails.BrickStove_Images[i], Picture(rows.get(2 * i + 1)));
+        }
     }
 
     @Test
@@ -99,7 +122,7 @@ public class TheActivityTest {
     public void SettingIsSavedUnderItsLabelAndLoadedByANewStart()
     {
         Activity page = Start(TheActivity.APP_SETTINGS_KEY);
-        CheckBox leaders = (CheckBox) Rows(page).get(RowTexts(page).indexOf(TheDetails.LEADERS_NOTES_LABEL));
+        CheckBox leaders = (CheckBox) Row(page, TheDetails.LEADERS_NOTES_LABEL);
         assertFalse(leaders.isChecked());
         leaders.performClick();
         assertTrue(TheDetails.LeadersNotesAvailable());

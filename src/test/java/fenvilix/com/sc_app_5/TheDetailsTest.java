@@ -7,12 +7,14 @@ import static org.junit.Assert.*;
 public class TheDetailsTest {
 
     @Test
-    public void EveryMenuPairsEachRowTextWithAKey()
+    public void EveryMenuPairsEachRowTextWithAKeyPictureAndDescription()
     {
         for (int menu = 1; menu <= 65; menu++)
         {
             String[] items = TheDetails.GetTheMenuItems(menu);
             assertNotNull("menu " + menu, items);
+            assertEquals("menu " + menu + " pictures", items.length, TheDetails.GetTheMenuImages(menu).length);
+            assertEquals("menu " + menu + " descriptions", items.length, TheDetails.GetTheMenuDescriptions(menu).length);
             for (int i = 0; i < items.length; i++)
             {
                 assertEquals("menu " + menu + " row " + i, items[i], TheDetails.GetMenuText(menu, i));
@@ -28,6 +30,16 @@ public class TheDetailsTest {
     }
 
     @Test
+    public void EveryStepPagePairsEachEntryWithAPicture()
+    {
+        // The cases of GetTheEnhancedScreenItems, then 288, which falls to the default.
+        for (int key : new int[]{1229, 1233, 1240, 1241, 1242, 1243, 1373, 2254, 2255, 2260, 266, 267, 268,
+                1429, 1430, 1431, 1432, 288})
+            assertEquals("step page " + key, TheDetails.GetTheEnhancedScreenItems(key).length,
+                    TheDetails.GetTheEnhancedScreenImages(key).length);
+    }
+
+    @Test
     public void UnknownKeysFallBack()
     {
         assertEquals(1, TheDetails.GetMenuIDFromKey(3));
@@ -35,7 +47,10 @@ public class TheDetailsTest {
         assertEquals(65, TheDetails.GetMenuIDFromKey(65));
         assertSame(TheDetails.MainMenuItems, TheDetails.GetTheMenuItems(33));
         assertEquals(TheDetails.MenuMenuItemKeys[3], TheDetails.GetMenuKeyEntry(33, 3));
+        assertSame(TheDetails.MenuMenuImages, TheDetails.GetTheMenuImages(33));
+        assertSame(TheDetails.MenuMenuDescriptionsDetails, TheDetails.GetTheMenuDescriptions(33));
         assertSame(TheDetails.TurksHead_TextEntries, TheDetails.GetTheEnhancedScreenItems(288));
+        assertSame(TheDetails.TurksHead_Images, TheDetails.GetTheEnhancedScreenImages(288));
         assertEquals("Hello", TheDetails.GetExtended_Header(9999));
         assertEquals("Write your notes here", TheDetails.GetTitleForItem(3285));
     }

@@ -43,7 +43,8 @@ public class TheLauncher {
 
     static View Find(View view, String text)
     {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        // Only a tappable text counts, so a description that repeats a label is passed over.
+        if (view instanceof TextView && view.isClickable() && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
             {
