@@ -4296,9 +4296,8 @@ public class TheDetails {
 		String newTitle;
 		newTitle = "Thinking Games";		
 		
-		// Titles are not unique: 143 and 235 both give "Battleships", 211 and 250 both give
-		// "Dragon Award", and 327 and 328 both give "Thinking Games". A title therefore cannot be
-		// turned back into a single key.
+		// Titles are not unique: 143 and 235 both give "Battleships", and 327 and 328 both give
+		// "Thinking Games". A title therefore cannot be turned back into a single key.
 		switch(key)
 			{
 			//	The actionable items
@@ -4408,7 +4407,7 @@ public class TheDetails {
 			case 247:	{newTitle = "Naismith's Rule";break;}
 			case 248:	{newTitle = "Overhand - Stopper";break;}	
 			case 249:	{newTitle = "Overhand Loop";break;}
-			case 250:	{newTitle = "Dragon Award";break;}
+			case 250:	{newTitle = "Figure of 8 Loop";break;}
 			case 251:	{newTitle = "Timber Hitch";break;}	
 			case 252:	{newTitle = "Butterfly Loop";break;}
 			case 253:	{newTitle = "Milk Bottle Lights";break;}	
@@ -4569,9 +4568,8 @@ public class TheDetails {
 	//============================================================================
 	public static String GetMenuHeader(int key)
 	{
-		// Returns the header for a menu key. Keys 1, 3, 17 and 52, and anything above 64, get the
-		// default title. So key 65 gets menu ID 65 from GetMenuIDFromKey but the default header
-		// here.
+		// Returns the header for a menu key. Keys 1, 3 and 52, and anything above 65, get the
+		// default title.
 		String result="";	
 		result = "Scouting Notes V2.13";							//	The default value
 		
@@ -4593,6 +4591,7 @@ public class TheDetails {
 			case 14: 	{result = "Team Games";break;}
 			case 15: 	{ result = "Craft and Making";break;}
 			case 16: 	{ result = "Card Games";break;}
+			case 17: 	{ result = "Navigation";break;}
 			case 18: 	{ result = "Surrey 6";break;}
 			case 19: 	{ result = "Quizzes";break;}
 			case 20: 	{result = "Out and About Activities";break;}
@@ -4643,6 +4642,7 @@ public class TheDetails {
 			case 62: 	{result = "Classic Camp";break;}	
 			case 63: 	{result = "Kebabs and Kofte";break;}	
 			case 64: 	{result = "Dutch Oven";break;}												
+			case 65: 	{result = "Fun-d Raising";break;}
 				
 			default: 
 				{result = "Scouting Notes V2.13";break;}
@@ -4654,7 +4654,7 @@ public class TheDetails {
 	public static String GetHeaderText_Level2(int key)
 	{
 		// Returns the subtitle for a menu key. Key 1 and every key without a branch get "Select
-		// the area of interest". Keys 3, 17, 42, 43, 47 and 52 are among those without a branch.
+		// the area of interest". Keys 3, 42, 43, 47 and 52 are among those without a branch.
 		// Some listed keys return " ", "  " or "" instead, so for them a caller gets a blank
 		// subtitle, not the default.
 		String result="";	
@@ -4692,6 +4692,8 @@ public class TheDetails {
 			result = "Need preparation";
 		else if(key==16)			//	Card Games
 			result = "Pass the time with a pack of cards";
+		else if(key==17)			//	Navigation
+			result = "and route planning.";
 		else if(key==18)			//	Surrey 6
 			result = "Knots suitable for synthetic rope.";
 		else if(key==19)			//	Quizzes
@@ -4778,6 +4780,8 @@ public class TheDetails {
 			result = "";
 		else if(key==64)			//	Dutch Oven
 			result = "";																			
+		else if(key==65)			//	Fun-d Raising
+			result = "";
 		else
 			{
 			// Reached for every key without a branch above. It gives the same text as key 1.

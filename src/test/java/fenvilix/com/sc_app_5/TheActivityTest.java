@@ -116,6 +116,7 @@ public class TheActivityTest {
         Activity page = Start(109);
         assertEquals("Types of Fires", Text(page, R.id.title));
         assertTrue(Rows(page).isEmpty());
+        assertEquals("Figure of 8 Loop", Text(Start(250), R.id.title));
     }
 
     @Test

@@ -30,6 +30,20 @@ public class TheDetailsTest {
     }
 
     @Test
+    public void EveryMenuThatARowOpensHasItsOwnHeader()
+    {
+        // Only the main menu, key 1, carries the app's own title and subtitle.
+        for (int menu = 1; menu <= 65; menu++)
+            for (int i = 0; i < TheDetails.GetTheMenuItems(menu).length; i++)
+            {
+                int key = TheDetails.GetMenuKeyEntry(menu, i);
+                if (!TheDetails.IsKeyAMenu(key) || key == 1) continue;
+                assertNotEquals("menu " + key, TheDetails.MenuText_Main, TheDetails.GetMenuHeader(key));
+                assertNotEquals("menu " + key, TheDetails.MenuText_Main_L2, TheDetails.GetHeaderText_Level2(key));
+            }
+    }
+
+    @Test
     public void EveryStepPagePairsEachEntryWithAPicture()
     {
         // The cases of GetTheEnhancedScreenItems, then 288, which falls to the default.
