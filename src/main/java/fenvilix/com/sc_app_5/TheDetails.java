@@ -1357,48 +1357,48 @@ public class TheDetails {
 
 // PAGE-SPECIFIC CONSTANTS
 
-    public static final java.lang.String OrderBy_L1 = "";
-    public static final java.lang.String OrderBy_L2 = "";
+    public static final String OrderBy_L1 = "";
+    public static final String OrderBy_L2 = "";
 
 // ── Origami overview page ────────────────────────────────────────────────────
-    public static final java.lang.String OrigamiOverview_1 = "As I am sure you are aware, Origami is making objects from paper by folding.\n\nTo keep it pure it is discouraged to cut or glue during construction or decorate the result.\n\nWe have added pen additions to ours, your choice.\n\nMost standard projects begin with a square of paper.  All of the ideas in this App start with a square.\n\nThis App contains very simple projects, the easiest is the Fish, the Box is the most tricky. You will notice in several you have to make folds, which you then undo, and use later. I hope this makes sense as you try.\n\nWe used squares made from A4 paper, using a simple a diagonal fold to find where to cut to make a square.The cat needs two squares, we made these from the offcuts from the A4 pieces.";
-    public static final java.lang.String OrigamiOverview_2 = "";
+    public static final String OrigamiOverview_1 = "As I am sure you are aware, Origami is making objects from paper by folding.\n\nTo keep it pure it is discouraged to cut or glue during construction or decorate the result.\n\nWe have added pen additions to ours, your choice.\n\nMost standard projects begin with a square of paper.  All of the ideas in this App start with a square.\n\nThis App contains very simple projects, the easiest is the Fish, the Box is the most tricky. You will notice in several you have to make folds, which you then undo, and use later. I hope this makes sense as you try.\n\nWe used squares made from A4 paper, using a simple a diagonal fold to find where to cut to make a square.The cat needs two squares, we made these from the offcuts from the A4 pieces.";
+    public static final String OrigamiOverview_2 = "";
 // ── Keyring project page ─────────────────────────────────────────────────────
-    public static final java.lang.String Keyring_Heading = "Paracode Key ring";
-    public static final java.lang.String Keyring_Level2 = "Also good for identifying bags, or zip pulls.";
-    public static final java.lang.String Keyring_1 = "Find the middle of each length and fold as shown.";
-    public static final java.lang.String Keyring_1a = "You need\n- The rings for keyrings\n- 2 lengths of paracord (or similar), suggest start with 40cm each piece, once you have made one you can adjust\n- A lighter for sealing the ends.";
-    public static final java.lang.String Keyring_1b = "It can be Pound Shop utility cord.\n";
-    public static final java.lang.String Keyring_2 = "Add the keyring as shown.";
-    public static final java.lang.String Keyring_3 = "Gently tighten the knot working your way around the cords.\nYou want the knot in the middle of the cords.";
+    public static final String Keyring_Heading = "Paracode Key ring";
+    public static final String Keyring_Level2 = "Also good for identifying bags, or zip pulls.";
+    public static final String Keyring_1 = "Find the middle of each length and fold as shown.";
+    public static final String Keyring_1a = "You need\n- The rings for keyrings\n- 2 lengths of paracord (or similar), suggest start with 40cm each piece, once you have made one you can adjust\n- A lighter for sealing the ends.";
+    public static final String Keyring_1b = "It can be Pound Shop utility cord.\n";
+    public static final String Keyring_2 = "Add the keyring as shown.";
+    public static final String Keyring_3 = "Gently tighten the knot working your way around the cords.\nYou want the knot in the middle of the cords.";
     /**
      * The letters A to D name cords in the accompanying pictures. Keyring_5 reuses C and D, so
      * relabelling a cord means changing both strings and the pictures together.
      */
-    public static final java.lang.String Keyring_4 = "Lay the cords going left and right outwards from the centre.\nThe cord leaving at top (A) up then down, over (D) keeping to the left side.\nThe cord leaving to the bottom (B) goes down then up over (C) keeping to the right side.";
-    public static final java.lang.String Keyring_5 = "Now cords C and D, the ones going left and right, loop back (shown below left).\nPull together gently, then tighten.\n";
-    public static final java.lang.String Keyring_6 = "Go between the 2 pictures above until you have run out of cord or the keyring is the required length.\nThe up/down cord makes loops on the top, the left/right cord goes through the loops.\nPull together gently to get the square in the middle, then tighten.\n";
+    public static final String Keyring_4 = "Lay the cords going left and right outwards from the centre.\nThe cord leaving at top (A) up then down, over (D) keeping to the left side.\nThe cord leaving to the bottom (B) goes down then up over (C) keeping to the right side.";
+    public static final String Keyring_5 = "Now cords C and D, the ones going left and right, loop back (shown below left).\nPull together gently, then tighten.\n";
+    public static final String Keyring_6 = "Go between the 2 pictures above until you have run out of cord or the keyring is the required length.\nThe up/down cord makes loops on the top, the left/right cord goes through the loops.\nPull together gently to get the square in the middle, then tighten.\n";
     /**
      * The adult-only warning belongs with the cut-and-burn step it follows. Keep them in the same
      * string so the step is never shown without it.
      */
-    public static final java.lang.String Keyring_7 = "All knots should be tight, especially the final few.\nCAREFUL - For Adult/Leaders\nCut close and burn the ends to seal.\nWARNING : The ends are hot molten plastic. ";
-    public static final java.lang.String Keyring_8 = "Or bag tag";
+    public static final String Keyring_7 = "All knots should be tight, especially the final few.\nCAREFUL - For Adult/Leaders\nCut close and burn the ends to seal.\nWARNING : The ends are hot molten plastic. ";
+    public static final String Keyring_8 = "Or bag tag";
 // ── Paracord bracelet project ─────────────────────────────────────────────────
-    public static final java.lang.String Paracord_Bracelet_1 = "EQUIPMENT\nBuckles - dont get the cheap or small ones.\n";
-    public static final java.lang.String Paracord_Bracelet_2 = "Paracord (average adult wrist 2m 10cm gives enough loose at the end so not fiddly)\nScissors, Lighter\n";
+    public static final String Paracord_Bracelet_1 = "EQUIPMENT\nBuckles - dont get the cheap or small ones.\n";
+    public static final String Paracord_Bracelet_2 = "Paracord (average adult wrist 2m 10cm gives enough loose at the end so not fiddly)\nScissors, Lighter\n";
 // ── Paint Pebbles page ───────────────────────────────────────────────────────
-    public static final java.lang.String PaintPebbles_L2 = "Our efforts were dreadful.... but fun.\n\n";
-    public static final java.lang.String PaintPebbles_L1 = "Old clothes\nCovers for working areas, such as old newspaper\npaint, brushes\nPebbles (these are available for craft or garden use).";
+    public static final String PaintPebbles_L2 = "Our efforts were dreadful.... but fun.\n\n";
+    public static final String PaintPebbles_L1 = "Old clothes\nCovers for working areas, such as old newspaper\npaint, brushes\nPebbles (these are available for craft or garden use).";
 // ── Pallet codes page ────────────────────────────────────────────────────────
-    public static final java.lang.String PalletCodes_L1 = "In this page we cover the Treatment codes printed on wooden palleters that you might be considering burning.\nThe code is the bottom left of the stamp.\n\nDB\nDebarked\nUntreated, should be safe to use.\n\nHT\nHeat Treated\nUntreated, should be safe to use.\n\nKD\nKiln Dried\nUntreated, should be safe to use.\n\nMB\nMethyl Bromide\nTOXIC - AVOID USE\n\nEPAL\nEuropean Pallet Association\nDebarked and heat treated, should be safe to use.\n\nEUR\nOld European standard\nAvoid unless also has EPAL mark.\n\nColoured pallets\nTOXIC - AVOID USE\n\nThe above notes are for clean pallets.  If the pallet shows that chemicals have been split on it, painted etc, ... avoid it.";
-    public static final java.lang.String PalletCodes_L2 = "";
+    public static final String PalletCodes_L1 = "In this page we cover the Treatment codes printed on wooden palleters that you might be considering burning.\nThe code is the bottom left of the stamp.\n\nDB\nDebarked\nUntreated, should be safe to use.\n\nHT\nHeat Treated\nUntreated, should be safe to use.\n\nKD\nKiln Dried\nUntreated, should be safe to use.\n\nMB\nMethyl Bromide\nTOXIC - AVOID USE\n\nEPAL\nEuropean Pallet Association\nDebarked and heat treated, should be safe to use.\n\nEUR\nOld European standard\nAvoid unless also has EPAL mark.\n\nColoured pallets\nTOXIC - AVOID USE\n\nThe above notes are for clean pallets.  If the pallet shows that chemicals have been split on it, painted etc, ... avoid it.";
+    public static final String PalletCodes_L2 = "";
 // ── Paper Throw page ─────────────────────────────────────────────────────────
-    public static final java.lang.String Paper_Throw_L2 = "Each team has the same number of pieces of paper, for example sheets of A4.\n\nTwo lines across the hall.\nThe scouts stand behind one line, they have to throw their piece of paper past a second line which is across the hall close to the far wall.\nThey can screw it up, they can make planes, whatever.\nThe paper can be formed into shapes, it cannot be split and used for 2 goes.\nThe paper cannot be attached to anything (so not taped to a ball).\n\nJust in front of the second line is a bucket.\n\nThe points are awarded for where the paper lands.\n\n2 points if a paper lands on or past the second line.\n5 points if the paper lands in the bucket, if near the bucket and falls on the floor, it is not past the second line, so no score.\nIf it bounces off of the far wall and throwing side if far line, no score.";
-    public static final java.lang.String Paper_Throw_L1 = "Lots of paper.\nChalk to mark hall floor.\nbuckets or washing up bowls.\n";
+    public static final String Paper_Throw_L2 = "Each team has the same number of pieces of paper, for example sheets of A4.\n\nTwo lines across the hall.\nThe scouts stand behind one line, they have to throw their piece of paper past a second line which is across the hall close to the far wall.\nThey can screw it up, they can make planes, whatever.\nThe paper can be formed into shapes, it cannot be split and used for 2 goes.\nThe paper cannot be attached to anything (so not taped to a ball).\n\nJust in front of the second line is a bucket.\n\nThe points are awarded for where the paper lands.\n\n2 points if a paper lands on or past the second line.\n5 points if the paper lands in the bucket, if near the bucket and falls on the floor, it is not past the second line, so no score.\nIf it bounces off of the far wall and throwing side if far line, no score.";
+    public static final String Paper_Throw_L1 = "Lots of paper.\nChalk to mark hall floor.\nbuckets or washing up bowls.\n";
 // ── Mystery Meal page ─────────────────────────────────────────────────────────
-    public static final java.lang.String MysteryMeal_L1 = "In this exercise the tins are labelled A1-A6, B1-B6 and C-C6\nThe tins have their original labels removed.\nOnly the leader that set-up the activity knows the contents of the tins.\n\nA1-A6 different types on meat fillings (inc fish)\n\nB1-B2 veg.  sweet corn, carrots, tomatoes, different beans.\n\nC1-C6 dessert fillings, tinned fruit\n\nAlso a supply of items like pasta, rice and baby potatoes, cooking oil, herbs, stock cubes and ready-made custard.\n";
-    public static final java.lang.String MysteryMeal_L2 = "Each patrol get one tin from each area, one A, one B and one C.\nAfter tin selection and opening..... 5 minutes to prepare the meal, 45 minuters to cook.\n\nFood and team work judged, team to eat the result after judging.\nLabelling the tins with marker pens is better than paper labels, less likely to be meddled with.\n";
+    public static final String MysteryMeal_L1 = "In this exercise the tins are labelled A1-A6, B1-B6 and C-C6\nThe tins have their original labels removed.\nOnly the leader that set-up the activity knows the contents of the tins.\n\nA1-A6 different types on meat fillings (inc fish)\n\nB1-B2 veg.  sweet corn, carrots, tomatoes, different beans.\n\nC1-C6 dessert fillings, tinned fruit\n\nAlso a supply of items like pasta, rice and baby potatoes, cooking oil, herbs, stock cubes and ready-made custard.\n";
+    public static final String MysteryMeal_L2 = "Each patrol get one tin from each area, one A, one B and one C.\nAfter tin selection and opening..... 5 minutes to prepare the meal, 45 minuters to cook.\n\nFood and team work judged, team to eat the result after judging.\nLabelling the tins with marker pens is better than paper labels, less likely to be meddled with.\n";
 // ── Lollipop wide game page ─────────────────────────────────────────────────
     public static final String LollipopWideGame_L1 = "One wooden lollistick for each player (and a few spare).\nFelt pens of different colours.\n\nWhistle.\n\nAdults to wear dull colours.\n\n";
     /**
@@ -3163,11 +3163,10 @@ public class TheDetails {
 		// Returns the shared static array itself, not a copy, so a caller that writes into it
 		// changes the menu everywhere. Keys with no case, such as 3, 33, 459 or 436, get the main
 		// menu.
-		int hmK = TheMainMenuKey;
 		// The case numbers here must stay the same as in GetMenuText, GetMenuKeyEntry,
 		// GetTheMenuImages and GetTheMenuDescriptions. A menu added to only one switch falls to the
 		// default in the others, so its text would be paired with the main menu's keys.
-		switch (hmK)
+		switch (TheMainMenuKey)
 		{
 		case 1:
 			return  MainMenuItems;
@@ -3305,8 +3304,7 @@ public class TheDetails {
 	//Returns the drawable ids that go with the menu entries for a menu key
 	public static Integer[] GetTheMenuImages(int TheMainMenuKey)
 	{
-		int hmK = TheMainMenuKey;
-		switch (hmK)
+		switch (TheMainMenuKey)
 		{
 		case 1:
 			return  MenuMenuImages;
@@ -3443,8 +3441,7 @@ public class TheDetails {
 	//Returns the descriptions that go with the menu entries for a menu key
 	public static String[] GetTheMenuDescriptions(int TheMainMenuKey)
 	{
-		int hmK = TheMainMenuKey;
-		switch (hmK)
+		switch (TheMainMenuKey)
 		{
 		case 1:
 			return  MenuMenuDescriptionsDetails;
@@ -3584,15 +3581,14 @@ public class TheDetails {
 	 */
 	public static String[] GetTheEnhancedScreenItems(int ItemNumber)
 	{
-		int Hk = ItemNumber;
-		switch (Hk)
+		switch (ItemNumber)
 		{
 		case 1229:
-			return TheDetails.TurksHead_TextEntries;
+			return TurksHead_TextEntries;
 		case 1233:
 			return BrickStove_Small_TextEntries;
 		case 1373:
-			return TheDetails.DeafAlphabet_TextEntries;
+			return DeafAlphabet_TextEntries;
 		case 2260:
 			return Os_Other_TextEntries;
 		case 2254:
@@ -3600,19 +3596,19 @@ public class TheDetails {
 		case 2255:
 			return OsMapTransportRoutes_TextEntries;
 		case 266:
-			return TheDetails.USBadges_TextEntries;
+			return USBadges_TextEntries;
 		case 267:
-			return TheDetails.Canadian_Badges_TextEntries;
+			return Canadian_Badges_TextEntries;
 		case 268:
-			return TheDetails.Philippines_Badges_TextEntries;
+			return Philippines_Badges_TextEntries;
 		case 1240:
 			return BrickStove_TextEntries;
 		case 1241:
-			return TheDetails.ParacordBracelet_TextEntries;
+			return ParacordBracelet_TextEntries;
 		case 1242:
-			return TheDetails.PlaitedWoggle_TextEntries;
+			return PlaitedWoggle_TextEntries;
 		case 1243:
-			return TheDetails.ParacordKeyRing_TextEntries;
+			return ParacordKeyRing_TextEntries;
 		case 1429:
 			return  origami_cat_TextEntries;
 		case 1430:
@@ -3631,15 +3627,14 @@ public class TheDetails {
 	//Returns the drawable ids that go with the text entries for an item number
 	public static Integer[] GetTheEnhancedScreenImages(int ItemNumber)
 	{
-		int Hk = ItemNumber;
-		switch (Hk)
+		switch (ItemNumber)
 		{
 		case 1229:
-			return TheDetails.TurksHead_Images;
+			return TurksHead_Images;
 		case 1233:
 			return BrickStove_Small_Images;
 		case 1373:
-			return TheDetails.DeafAlphabet_Images;
+			return DeafAlphabet_Images;
 		case 2260:
 			return Os_Other_Small_Images;
 		case 2254:
@@ -3647,19 +3642,19 @@ public class TheDetails {
 		case 2255:
 			return OsMapTransportRoutes_Small_Images;
 		case 266:
-			return TheDetails.USBadges_Small_Images;
+			return USBadges_Small_Images;
 		case 267:
-			return TheDetails.Canadian_Small_Images;
+			return Canadian_Small_Images;
 		case 268:
-			return TheDetails.Philippines_Small_Images;
+			return Philippines_Small_Images;
 		case 1240:
 			return BrickStove_Images;
 		case 1241:
-			return TheDetails.ParacordBracelet_Images;
+			return ParacordBracelet_Images;
 		case 1242:
-			return TheDetails.PlaitedWoggle_Images;
+			return PlaitedWoggle_Images;
 		case 1243:
-			return TheDetails.ParacordKeyRing_Images;
+			return ParacordKeyRing_Images;
 		case 1429:
 			return  origami_cat_Images;
 		case 1430:
@@ -3681,140 +3676,138 @@ public class TheDetails {
 	 */
 	public static String GetMenuText(int TheMainMenuKey, int TheMainMenuItem)
 	{
-		int hmK = TheMainMenuKey;
-		int hmI = TheMainMenuItem;
-		switch (hmK)
+		switch (TheMainMenuKey)
 		{
 		case 1:
-			return  MainMenuItems[hmI];
+			return  MainMenuItems[TheMainMenuItem];
 		case 2:
-			return  OpenFireCookingMenuItems[hmI];
+			return  OpenFireCookingMenuItems[TheMainMenuItem];
 		case 4:
-			return  CampMenuItems[hmI];
+			return  CampMenuItems[TheMainMenuItem];
 		case 5:
-			return  FiresMenuItems[hmI];
+			return  FiresMenuItems[TheMainMenuItem];
 		case 6:
-			return  SingleBurnerMenuItems[hmI];
+			return  SingleBurnerMenuItems[TheMainMenuItem];
 		case 7:
-			return  CookingWorldMenuItems[hmI];
+			return  CookingWorldMenuItems[TheMainMenuItem];
 		case 8:
-			return  KnotsMenuItems[hmI];
+			return  KnotsMenuItems[TheMainMenuItem];
 		case 9:
-			return  RainyGamesMenuItems[hmI];
+			return  RainyGamesMenuItems[TheMainMenuItem];
 		case 10:
-			return  GenGamesMenuItems[hmI];
+			return  GenGamesMenuItems[TheMainMenuItem];
 		case 11:
-			return  CookingMenuItems[hmI];
+			return  CookingMenuItems[TheMainMenuItem];
 		case 12:
-			return  GamesTopMenuItems[hmI];
+			return  GamesTopMenuItems[TheMainMenuItem];
 		case 13:
-			return  ThinkingGamesMenuItems[hmI];
+			return  ThinkingGamesMenuItems[TheMainMenuItem];
 		case 14:
-			return  TeamGamesMenuItems[hmI];
+			return  TeamGamesMenuItems[TheMainMenuItem];
 		case 15:
-			return  CraftMenuItems[hmI];
+			return  CraftMenuItems[TheMainMenuItem];
 		case 16:
-			return  CardGamesMenuItems[hmI];
+			return  CardGamesMenuItems[TheMainMenuItem];
 		case 17:
-			return  NavigationMenuItems[hmI];
+			return  NavigationMenuItems[TheMainMenuItem];
 		case 18:
-			return  Surrey6MenuItems[hmI];
+			return  Surrey6MenuItems[TheMainMenuItem];
 		case 19:
-			return  QuizMenuItems[hmI];
+			return  QuizMenuItems[TheMainMenuItem];
 		case 20:
-			return  ActivitiesMenuItems[hmI];
+			return  ActivitiesMenuItems[TheMainMenuItem];
 		case 21:
-			return  BadgesRealMenuItems[hmI];
+			return  BadgesRealMenuItems[TheMainMenuItem];
 		case 22:
-			return  BadgesChallengeMenuItems[hmI];
+			return  BadgesChallengeMenuItems[TheMainMenuItem];
 		case 23:
-			return  UKBadgesTopMenuItems[hmI];
+			return  UKBadgesTopMenuItems[TheMainMenuItem];
 		case 24:
-			return  BadgesMeetingMenuItems[hmI];
+			return  BadgesMeetingMenuItems[TheMainMenuItem];
 		case 25:
-			return  BadgesHomeMenuItems[hmI];
+			return  BadgesHomeMenuItems[TheMainMenuItem];
 		case 26:
-			return  ParacordMenuItems[hmI];
+			return  ParacordMenuItems[TheMainMenuItem];
 		case 27:
-			return  PenAndPaperMenuItems[hmI];
+			return  PenAndPaperMenuItems[TheMainMenuItem];
 		case 28:
-			return  HitchesMenuItems[hmI];
+			return  HitchesMenuItems[TheMainMenuItem];
 		case 29:
-			return  StopperKnotsMenuItems[hmI];
+			return  StopperKnotsMenuItems[TheMainMenuItem];
 		case 30:
-			return  KnotsBendsMenuItems[hmI];
+			return  KnotsBendsMenuItems[TheMainMenuItem];
 		case 31:
-			return  KnotsLoopsMenuItems[hmI];
+			return  KnotsLoopsMenuItems[TheMainMenuItem];
 		case 32:
-			return  LeadersMenuItems[hmI];
+			return  LeadersMenuItems[TheMainMenuItem];
 		case 34:
-			return  OpeningMenuItems[hmI];
+			return  OpeningMenuItems[TheMainMenuItem];
 		case 35:
-			return  SongsMenuItems[hmI];
+			return  SongsMenuItems[TheMainMenuItem];
 		case 36:
-			return  CommunicationMenuItems[hmI];
+			return  CommunicationMenuItems[TheMainMenuItem];
 		case 37:
-			return  CookingOtherSimpleMenuItems[hmI];
+			return  CookingOtherSimpleMenuItems[TheMainMenuItem];
 		case 38:
-			return  PioneeringMenuItems[hmI];
+			return  PioneeringMenuItems[TheMainMenuItem];
 		case 39:
-			return  LashingsMenuItems[hmI];
+			return  LashingsMenuItems[TheMainMenuItem];
 		case 40:
-			return  BadgesGeneralMenuItems[hmI];
+			return  BadgesGeneralMenuItems[TheMainMenuItem];
 		case 41:
-			return  SimpleProblemSolvingMenuItems[hmI];
+			return  SimpleProblemSolvingMenuItems[TheMainMenuItem];
 		case 42:
-			return  GamesMainMenuItems[hmI];
+			return  GamesMainMenuItems[TheMainMenuItem];
 		case 43:
-			return  CookingMainMenuItems[hmI];
+			return  CookingMainMenuItems[TheMainMenuItem];
 		case 44:
-			return  SpecialCookingMenuItems[hmI];
+			return  SpecialCookingMenuItems[TheMainMenuItem];
 		case 45:
-			return  FieldGamesMenuItems[hmI];
+			return  FieldGamesMenuItems[TheMainMenuItem];
 		case 46:
-			return  CookingHQMenuItems[hmI];
+			return  CookingHQMenuItems[TheMainMenuItem];
 		case 47:
-			return  KnotsMainMenuItems[hmI];
+			return  KnotsMainMenuItems[TheMainMenuItem];
 		case 48:
-			return  ScienceGamesMenuItems[hmI];
+			return  ScienceGamesMenuItems[TheMainMenuItem];
 		case 49:
-			return  WeatherCraftMenuItems[hmI];
+			return  WeatherCraftMenuItems[TheMainMenuItem];
 		case 50:
-			return  NoPrepGamesMenuItems[hmI];
+			return  NoPrepGamesMenuItems[TheMainMenuItem];
 		case 51:
-			return  DisabilityGamesMenuItems[hmI];
+			return  DisabilityGamesMenuItems[TheMainMenuItem];
 		case 52:
-			return  SongsMainMenuItems[hmI];
+			return  SongsMainMenuItems[TheMainMenuItem];
 		case 53:
-			return  GrowingStuffMenuItems[hmI];
+			return  GrowingStuffMenuItems[TheMainMenuItem];
 		case 54:
-			return  HomeSkillsMenuItems[hmI];
+			return  HomeSkillsMenuItems[TheMainMenuItem];
 		case 55:
-			return  WoodMenuItems[hmI];
+			return  WoodMenuItems[TheMainMenuItem];
 		case 56:
-			return  CookingManyMenuItems[hmI];
+			return  CookingManyMenuItems[TheMainMenuItem];
 		case 57:
-			return  MinuteGamesMenuItems[hmI];
+			return  MinuteGamesMenuItems[TheMainMenuItem];
 		case 58:
-			return  OrigamiMenuItems[hmI];
+			return  OrigamiMenuItems[TheMainMenuItem];
 		case 59:
-			return  MakeAGameMenuItems[hmI];
+			return  MakeAGameMenuItems[TheMainMenuItem];
 		case 60:
-			return  WorldGamesMenuItems[hmI];
+			return  WorldGamesMenuItems[TheMainMenuItem];
 		case 61:
-			return  FavouriteGamesMenuItems[hmI];
+			return  FavouriteGamesMenuItems[TheMainMenuItem];
 		case 62:
-			return  ClassicCampMenuItems[hmI];
+			return  ClassicCampMenuItems[TheMainMenuItem];
 		case 63:
-			return  KebabsMenuItems[hmI];
+			return  KebabsMenuItems[TheMainMenuItem];
 		case 64:
-			return  DutchOvenMenuItems[hmI];
+			return  DutchOvenMenuItems[TheMainMenuItem];
 		case 65:
-			return  FundRaisingMenuItems[hmI];
+			return  FundRaisingMenuItems[TheMainMenuItem];
 		// Same default as GetTheMenuItems, so an unknown key indexes MainMenuItems. Any index
 		// above 9 throws.
 		default:
-			return  MainMenuItems[hmI];
+			return  MainMenuItems[TheMainMenuItem];
 		}
 	}
 
@@ -3824,140 +3817,138 @@ public class TheDetails {
 		// Key arrays pair with text arrays by case number, not by name. For example, case 8 reads
 		// KnotsSkillsKeys alongside KnotsMenuItems, and case 34 reads OpeningenuKeys alongside
 		// OpeningMenuItems. Each key array must be at least as long as its text array.
-		int hmK = TheMainMenuKey;
-		int hmI = TheMainMenuItem;
-		switch (hmK)
+		switch (TheMainMenuKey)
 		{
 		case 1:
-			return  MenuMenuItemKeys[hmI];
+			return  MenuMenuItemKeys[TheMainMenuItem];
 		case 2:
-			return  OpenFireCookingKeys[hmI];
+			return  OpenFireCookingKeys[TheMainMenuItem];
 		case 4:
-			return  CampSkillsKeys[hmI];
+			return  CampSkillsKeys[TheMainMenuItem];
 		case 5:
-			return  FiresKeys[hmI];
+			return  FiresKeys[TheMainMenuItem];
 		case 6:
-			return  SingleBurnerKeys[hmI];
+			return  SingleBurnerKeys[TheMainMenuItem];
 		case 7:
-			return  CookingWorldKeys[hmI];
+			return  CookingWorldKeys[TheMainMenuItem];
 		case 8:
-			return  KnotsSkillsKeys[hmI];
+			return  KnotsSkillsKeys[TheMainMenuItem];
 		case 9:
-			return  RainyGamesKeys[hmI];
+			return  RainyGamesKeys[TheMainMenuItem];
 		case 10:
-			return  GenGamesKeys[hmI];
+			return  GenGamesKeys[TheMainMenuItem];
 		case 11:
-			return  CookingKeys[hmI];
+			return  CookingKeys[TheMainMenuItem];
 		case 12:
-			return  GamesTopKeys[hmI];
+			return  GamesTopKeys[TheMainMenuItem];
 		case 13:
-			return  ThinkingGamesKeys[hmI];
+			return  ThinkingGamesKeys[TheMainMenuItem];
 		case 14:
-			return  TeamGamesKeys[hmI];
+			return  TeamGamesKeys[TheMainMenuItem];
 		case 15:
-			return  CraftKeys[hmI];
+			return  CraftKeys[TheMainMenuItem];
 		case 16:
-			return  CardGamesKeys[hmI];
+			return  CardGamesKeys[TheMainMenuItem];
 		case 17:
-			return  NavigationMenuKeys[hmI];
+			return  NavigationMenuKeys[TheMainMenuItem];
 		case 18:
-			return  Surrey6SkillsKeys[hmI];
+			return  Surrey6SkillsKeys[TheMainMenuItem];
 		case 19:
-			return  QuizMenuKeys[hmI];
+			return  QuizMenuKeys[TheMainMenuItem];
 		case 20:
-			return  ActivitiesMenuKeys[hmI];
+			return  ActivitiesMenuKeys[TheMainMenuItem];
 		case 21:
-			return  BadgesRealMenuKeys[hmI];
+			return  BadgesRealMenuKeys[TheMainMenuItem];
 		case 22:
-			return  BadgesChallengeMenuKeys[hmI];
+			return  BadgesChallengeMenuKeys[TheMainMenuItem];
 		case 23:
-			return  UKBadgesTopMenuKeys[hmI];
+			return  UKBadgesTopMenuKeys[TheMainMenuItem];
 		case 24:
-			return  BadgesMeetingMenuKeys[hmI];
+			return  BadgesMeetingMenuKeys[TheMainMenuItem];
 		case 25:
-			return  BadgesHomeMenuKeys[hmI];
+			return  BadgesHomeMenuKeys[TheMainMenuItem];
 		case 26:
-			return  ParacordMenuKeys[hmI];
+			return  ParacordMenuKeys[TheMainMenuItem];
 		case 27:
-			return  PenAndPaperKeys[hmI];
+			return  PenAndPaperKeys[TheMainMenuItem];
 		case 28:
-			return  HitchesMenuKeys[hmI];
+			return  HitchesMenuKeys[TheMainMenuItem];
 		case 29:
-			return  StopperKnotsMenuKeys[hmI];
+			return  StopperKnotsMenuKeys[TheMainMenuItem];
 		case 30:
-			return  KnotsBendsMenuKeys[hmI];
+			return  KnotsBendsMenuKeys[TheMainMenuItem];
 		case 31:
-			return  KnotsLoopsMenuKeys[hmI];
+			return  KnotsLoopsMenuKeys[TheMainMenuItem];
 		case 32:
-			return  LeadersMenuItemKeys[hmI];
+			return  LeadersMenuItemKeys[TheMainMenuItem];
 		case 34:
-			return  OpeningenuKeys[hmI];
+			return  OpeningenuKeys[TheMainMenuItem];
 		case 35:
-			return  SongsMenuKeys[hmI];
+			return  SongsMenuKeys[TheMainMenuItem];
 		case 36:
-			return  CommunicationKeys[hmI];
+			return  CommunicationKeys[TheMainMenuItem];
 		case 37:
-			return  CookingOtherSimpleKeys[hmI];
+			return  CookingOtherSimpleKeys[TheMainMenuItem];
 		case 38:
-			return  PioneeringKeys[hmI];
+			return  PioneeringKeys[TheMainMenuItem];
 		case 39:
-			return  LashingsKeys[hmI];
+			return  LashingsKeys[TheMainMenuItem];
 		case 40:
-			return  BadgesGeneralMenuKeys[hmI];
+			return  BadgesGeneralMenuKeys[TheMainMenuItem];
 		case 41:
-			return  SimpleProblemSolvingKeys[hmI];
+			return  SimpleProblemSolvingKeys[TheMainMenuItem];
 		case 42:
-			return  GamesMenuMenuItemKeys[hmI];
+			return  GamesMenuMenuItemKeys[TheMainMenuItem];
 		case 43:
-			return  CookingMenuMenuItemKeys[hmI];
+			return  CookingMenuMenuItemKeys[TheMainMenuItem];
 		case 44:
-			return  SpecialCookingKeys[hmI];
+			return  SpecialCookingKeys[TheMainMenuItem];
 		case 45:
-			return  FieldGamesKeys[hmI];
+			return  FieldGamesKeys[TheMainMenuItem];
 		case 46:
-			return  CookingHQKeys[hmI];
+			return  CookingHQKeys[TheMainMenuItem];
 		case 47:
-			return  KnotsMenuMenuItemKeys[hmI];
+			return  KnotsMenuMenuItemKeys[TheMainMenuItem];
 		case 48:
-			return  ScienceGamesKeys[hmI];
+			return  ScienceGamesKeys[TheMainMenuItem];
 		case 49:
-			return  WeatherCraftKeys[hmI];
+			return  WeatherCraftKeys[TheMainMenuItem];
 		case 50:
-			return  NoPrepGamesKeys[hmI];
+			return  NoPrepGamesKeys[TheMainMenuItem];
 		case 51:
-			return  DisabilityGamesKeys[hmI];
+			return  DisabilityGamesKeys[TheMainMenuItem];
 		case 52:
-			return  SongsMainMenuItemKeys[hmI];
+			return  SongsMainMenuItemKeys[TheMainMenuItem];
 		case 53:
-			return  GrowingStuffKeys[hmI];
+			return  GrowingStuffKeys[TheMainMenuItem];
 		case 54:
-			return  HomeSkillsKeys[hmI];
+			return  HomeSkillsKeys[TheMainMenuItem];
 		case 55:
-			return  WoodWorkKeys[hmI];
+			return  WoodWorkKeys[TheMainMenuItem];
 		case 56:
-			return  CookingManyKeys[hmI];
+			return  CookingManyKeys[TheMainMenuItem];
 		case 57:
-			return  MinuteGamesMenuKeys[hmI];
+			return  MinuteGamesMenuKeys[TheMainMenuItem];
 		case 58:
-			return  OrigamiMenuKeys[hmI];
+			return  OrigamiMenuKeys[TheMainMenuItem];
 		case 59:
-			return  MakeAGameKeys[hmI];
+			return  MakeAGameKeys[TheMainMenuItem];
 		case 60:
-			return  WorldGamesMenuKeys[hmI];
+			return  WorldGamesMenuKeys[TheMainMenuItem];
 		case 61:
-			return  FavouriteGamesMenuKeys[hmI];
+			return  FavouriteGamesMenuKeys[TheMainMenuItem];
 		case 62:
-			return  ClassicCampMenuKeys[hmI];
+			return  ClassicCampMenuKeys[TheMainMenuItem];
 		case 63:
-			return  KebabsKeys[hmI];
+			return  KebabsKeys[TheMainMenuItem];
 		case 64:
-			return  DutchOvenKeys[hmI];
+			return  DutchOvenKeys[TheMainMenuItem];
 		case 65:
-			return  FundRaisingKeys[hmI];
+			return  FundRaisingKeys[TheMainMenuItem];
 		// Same default as the two methods above. MenuMenuItemKeys has 10 entries, so indexes 0 to
 		// 9 work here.
 		default:
-			return  MenuMenuItemKeys[hmI];
+			return  MenuMenuItemKeys[TheMainMenuItem];
 		}
 	}
 
@@ -4007,10 +3998,10 @@ public class TheDetails {
 	 */
 	public static boolean IsOnFirstPage(Integer thekey)
 	{
-		int keY = thekey.intValue();
-		if(keY==1 ||keY==33 ||keY==47||keY==3285
-				||keY==42||keY==43||keY==3272
-				||keY==3273)
+		int key = thekey.intValue();
+		if(key==1 ||key==33 ||key==47||key==3285
+				||key==42||key==43||key==3272
+				||key==3273)
 			return true;
 		else
 			return false;
@@ -4022,9 +4013,7 @@ public class TheDetails {
 	 */
 	public static String GetExtended_Header(int AlternativeMainMenuKey)
 	{
-		int hmK = AlternativeMainMenuKey;
-
-		switch (hmK)
+		switch (AlternativeMainMenuKey)
 		{
 		case 288:
 			return "Irish Scout Badges";
@@ -4293,8 +4282,7 @@ public class TheDetails {
 	{
 		// Returns the title shown for an item key. Every path through the switch assigns a title,
 		// so the value set just below is always replaced and the result is never null.
-		String newTitle;
-		newTitle = "Thinking Games";		
+		String newTitle = "Thinking Games";		
 		
 		// Titles are not unique: 143 and 235 both give "Battleships", and 327 and 328 both give
 		// "Thinking Games". A title therefore cannot be turned back into a single key.
@@ -4570,8 +4558,7 @@ public class TheDetails {
 	{
 		// Returns the header for a menu key. Keys 1, 3 and 52, and anything above 65, get the
 		// default title.
-		String result="";	
-		result = "Scouting Notes V2.13";							//	The default value
+		String result = "Scouting Notes V2.13";							//	The default value
 		
 		// Each case is matched by value, so the order of the cases does not affect the result. 43
 		// appearing ahead of 42 changes nothing.
@@ -4657,8 +4644,7 @@ public class TheDetails {
 		// the area of interest". Keys 3, 42, 43, 47 and 52 are among those without a branch.
 		// Some listed keys return " ", "  " or "" instead, so for them a caller gets a blank
 		// subtitle, not the default.
-		String result="";	
-		result = "Select the area of interest";				//	Level 2 default
+		String result = "Select the area of interest";				//	Level 2 default
 		
 		// The trailing note on each branch names the header that GetMenuHeader returns for the
 		// same key. Keep the two in step when a header is renamed or a key is added.
@@ -4795,8 +4781,7 @@ public class TheDetails {
 	{
 		// Returns the extended text for an item key. A key with no branch gets "ABC", because the
 		// final else always replaces the value set here.
-		String result="";
-		result = "An Overview of Proficiency Badges";
+		String result = "An Overview of Proficiency Badges";
 		
 		// The keys below span several ranges. 266 to 271 and 288 are badge entries in
 		// GetTitleForItem. 1229 and 1241 to 1243 are above 1000, so they also count as enhanced
