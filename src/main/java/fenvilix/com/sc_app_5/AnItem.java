@@ -44,7 +44,7 @@ public class AnItem {
     public String GetTextPart2() { return TextPart2; }
     public String GetSubHeading1() { return SubHeading1; }
     public String GetSubHeading2() { return SubHeading2; }
-    public int GetTomImageID() { return TopImageID; }
+    public int GetTopImageID() { return TopImageID; }
     public int GetBottomImageID() { return BottomImageID; }
     public int GetBottomImageID2() { return BottomImageID2; }
     public int GetBottomImageID3() { return BottomImageID3; }

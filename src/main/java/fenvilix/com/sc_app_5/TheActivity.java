@@ -21,7 +21,7 @@ public class TheActivity extends Activity {
 
     public static final String KEY_EXTRA = "key";
     /**
-     * The "App Settings" row of the front page (OpeningenuKeys) carries this key.
+     * The "App Settings" row of the front page (OpeningMenuKeys) carries this key.
      */
     public static final int APP_SETTINGS_KEY = 3285;
 

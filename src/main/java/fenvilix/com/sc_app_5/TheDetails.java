@@ -422,8 +422,8 @@ public class TheDetails {
      */
     public static final String DutchOvenOverview_L1 = "DUTCH OVEN FOR OPEN FIRE\nIn this section when we refer to a Dutch Oven we mean a cast iron one designed for use on an open fire.\nIt will have a prominant rim allows the lid to support coals.  Most allow the lid to be inverted to be used as a cooking surface.\nIt will have 3 SMALL LEGS.  The legs allow it to be placed over coals and means it will noty be wobbly on uneven surfaces.\nDifferent ovens have different lids, we got a lid handle to suit our ovens (see photo).\n";
     public static final String DutchOvenOverview_L2 = "CLEANING AND CARE\nScrape out all food get out as much as possible with kitchen towel.\nWash your oven by hand with hot water and a small amount of mild detergent.  Not scourers.\n\nDry the oven and lid thoroughly with paper towels or a cloth.\nWhile the oven is still warm rub a small layer ot cooking oil onto the surface.  Use a paper towel to wipe it around until no residue.\nThis oil creates the 'seasoning' which stops it from rusting and produces a minimum stick surface.\n\nSTORAGE\nA parent in our group had the skills to make these great wooden boxes to hold our ovens.\nThat makes them easy to transport and store.\nStore dry, (properly dry) in a dry place, with the lid not on perfectly.  A few folded sheets of kitchen towel between lid and pot is enough.\n\nUSE\nGet the fire going, then calm down.  So for a wood based fire 30 to 45 minutes, for briguettes 15 to 20 minutes. We like the charcoal in a bag where you light the bag, you do it your way. When in use try for even coals to reduce hot spots, these can also be solved by turning the oven evey 15 minutes. Likewise if cooking with coals on top, an even spread.\n\nYou will need to take the lid off occasionally to check progress, careful where you put it, you do not want to introduce dirt to your cooking.\n";
-    public static final String DutchOvenSuasages_L1="Onions\nSausages\nTin of tomatoes\nstock cubes, gravy granules\nmushrooms.\n\nMaybe some bread?\nUses a Dutch Oven and a single burner.\n";
-    public static final String DutchOvenSuasages_L2="Big fire, you know the routine, let it calm.\nCreate a stock, boil some water, add stock cubes, and gravy stir it up, add to oven.\nCut the onions, soften in a pan on a standard burner, add to oven.\nCut potatoes and carrots, add to oven.\nOven to the heat.\nPrepare the mushrooms, put to one side.\nCook the sausages on a standard frying pan, do not cut them (otherwise they turn to mush later on).When the vegatables are cooked, add the cooked sausages and a tin of tomatoes and mushrooms.\ncook for 5 mins, add frozen peas, cook for a further 5 minutes.\n\nWe ate with bread.\n";
+    public static final String DutchOvenSausages_L1="Onions\nSausages\nTin of tomatoes\nstock cubes, gravy granules\nmushrooms.\n\nMaybe some bread?\nUses a Dutch Oven and a single burner.\n";
+    public static final String DutchOvenSausages_L2="Big fire, you know the routine, let it calm.\nCreate a stock, boil some water, add stock cubes, and gravy stir it up, add to oven.\nCut the onions, soften in a pan on a standard burner, add to oven.\nCut potatoes and carrots, add to oven.\nOven to the heat.\nPrepare the mushrooms, put to one side.\nCook the sausages on a standard frying pan, do not cut them (otherwise they turn to mush later on).When the vegatables are cooked, add the cooked sausages and a tin of tomatoes and mushrooms.\ncook for 5 mins, add frozen peas, cook for a further 5 minutes.\n\nWe ate with bread.\n";
 
     public static final String DutchOvenChicken_L1 = "Large chicken\npotatoes\ncarrots\nstuffing\ngravy (powder type)\nmargarine for stffing mix\nBacking trays available\n+Standard camp cooking supplies (elsewhere in App).\nPeas.\nGood suppy of handwashing facilities.\nfoil cooking containers withn lids.\nREAD the intructions below for other bits you need.\n";
     /**
@@ -458,8 +458,8 @@ public class TheDetails {
 
     public static final String FundRaisingChristmas_L1 = "No details on how-to, we were not involved in the creation.\n\nThese were produced by the Explorers section. \n\nMaybe gives you some ideas.";
     public static final String FundRaisingChristmas_L2 = "";
-    public static final String FundraisingLoppipop_L1 = "A board with cleanly drilled holes.  I have also seen it done using a sheet of stiff polystyryne.\n\nLollipops\nOther small sweets.\nMarker pens of different colours.\n";
-    public static final String FundraisingLoppipop_L2 = "The customers pay their money choose a lollipop and keep it.\n\nIf it has a red coloured mark on the bottom of the stick they also get a sweet from the other selection.\n\nIf it has a green mark on the base, another go.\n\nMaximum of two lollipops per payment.\n\nObviously choose your own colour markings and most do not have a coloured base.\n";
+    public static final String FundraisingLollipop_L1 = "A board with cleanly drilled holes.  I have also seen it done using a sheet of stiff polystyryne.\n\nLollipops\nOther small sweets.\nMarker pens of different colours.\n";
+    public static final String FundraisingLollipop_L2 = "The customers pay their money choose a lollipop and keep it.\n\nIf it has a red coloured mark on the bottom of the stick they also get a sweet from the other selection.\n\nIf it has a green mark on the base, another go.\n\nMaximum of two lollipops per payment.\n\nObviously choose your own colour markings and most do not have a coloured base.\n";
 
     // item texts
     public static final String ItemText_60Seconds = "60 Seconds";
@@ -1128,8 +1128,8 @@ public class TheDetails {
     public static final String ItemText_Stuck_in_the_mud_L2 = "Everyone running about";
 
     // StuffedApple
-    public static final String ItemText_StuffedAppple = "Stuffed Apple";
-    public static final String ItemText_StuffedAppple_L2 = "Apple stuffed with sugar and sultanas.";
+    public static final String ItemText_StuffedApple = "Stuffed Apple";
+    public static final String ItemText_StuffedApple_L2 = "Apple stuffed with sugar and sultanas.";
 
     public static final String ItemText_TowersOfHanoi_L1 = "Towers Of Hanoi";
     public static final String ItemText_TowersOfHanoi_L2 = "Team Game";
@@ -1429,8 +1429,8 @@ public class TheDetails {
     public static final String OsMapSymbols_zoo                = "Zoo";
     public static final String OsMapSymbols_cave               = "Cave";
     public static final String OsMapSymbols_historic_house     = "Historic House";
-    public static final String OsMapSymbols_informaton_centre  = "Information Centre";
-    public static final String OsMapSymbols_musuem             = "Museum";
+    public static final String OsMapSymbols_information_centre  = "Information Centre";
+    public static final String OsMapSymbols_museum             = "Museum";
     public static final String OsMapSymbols_garden             = "Garden";
     public static final String OsMapSymbols_craft_centre       = "Craft Centre";
     public static final String OsMapSymbols_country_park       = "Country Park";
@@ -1459,7 +1459,7 @@ public class TheDetails {
     public static final String OsMapTransport_boundary_national        = "National Boundary";
     public static final String OsMapTransport_boundary_national_park   = "National Park Boundary";
     public static final String OsMapTransport_water_canal              = "Canal";
-    public static final String OsMapTransport_water_catarmaran_ship   = "Catamaran and Ship";
+    public static final String OsMapTransport_water_catamaran_ship   = "Catamaran and Ship";
     public static final String OsMapTransport_water_light_vessel       = "Light Vessel";
     public static final String OsMapTransport_os_airport_not_scheduled = "Airport No Schedule Flights";
     public static final String OsMapTransport_os_airport_scheduled    = "Airport Scheduled Flights";
@@ -1518,8 +1518,8 @@ public class TheDetails {
     public static final String MenuText_Activities    = "Out and About Activities";
     public static final String MenuText_Activities_L2 = "Around your HQ";
 
-    public static final String MenuText_FirstMenu_Acitivities    = "The Activities";
-    public static final String MenuText_FirstMenu_Acitivities_L2 =
+    public static final String MenuText_FirstMenu_Activities    = "The Activities";
+    public static final String MenuText_FirstMenu_Activities_L2 =
             "Camping, Cooking, Ropes, Craft, Games, Navigation ...";
 
     public static final String MenuText_Camping     = "Camping & Hiking";
@@ -2012,7 +2012,7 @@ public class TheDetails {
      * Public and starts false. Any class can flip it, and the new value holds for the whole
      * process.
      */
-    public static boolean sf_DispalyAnswers = false;
+    public static boolean sf_DisplayAnswers = false;
     /**
      * Private and defaults to false, like sf_AreNotesAvailable.
      */
@@ -2638,11 +2638,7 @@ public class TheDetails {
 
     public static String[] OpeningMenuItems;
     public static Integer[] OpeningMenuImages;
-    /**
-     * The field name is OpeningenuKeys as written. It belongs to the Opening group with
-     * OpeningMenuItems.
-     */
-    public static int[] OpeningenuKeys;
+    public static int[] OpeningMenuKeys;
     public static String[] OpeningDescriptionsDetails;
 
     /**
@@ -2761,7 +2757,7 @@ public class TheDetails {
         KnotsMainMenuItems = new String[]{"Knots", "About the App."};
         KnotsMenuMenuImages = new Integer[]{R.drawable.knots_mini, R.drawable.knots_rolling};
         // 3272 is the key paired with "About the App." here, in SongsMainMenuItemKeys and in
-        // OpeningenuKeys. All of those rows carry the same key value.
+        // OpeningMenuKeys. All of those rows carry the same key value.
         KnotsMenuMenuItemKeys = new int[]{8, 3272};
         KnotsMenuMenuDescriptionsDetails = new String[]{"The useful ones.", ""};
         SongsMainMenuItems = new String[]{"The Songs", "About the App."};
@@ -3086,7 +3082,7 @@ public class TheDetails {
         // Five rows. Index 3 is "About the App." with key 3272, the same key used for that label
         // in the Knots and Songs main menus.
         OpeningMenuItems = new String[] { "The Activities", "Badge Notes", "App Settings",  "About the App.", "Uninstall"} ;
-        OpeningenuKeys = new int[] { 1, 33, 3285, 3272,  3273};
+        OpeningMenuKeys = new int[] { 1, 33, 3285, 3272,  3273};
         OpeningDescriptionsDetails = new String[] { "Camping, Cooking, Ropes, Craft, Games, Navigation ...", " ", "", "" , "Before you go.."};
         OpeningMenuImages = new Integer[] { R.drawable.open_fire, R.drawable.badges_menu,  R.drawable.compass_on_map, R.drawable.bracelet_done, R.drawable.bird_box_mini} ;
 
@@ -3815,7 +3811,7 @@ public class TheDetails {
 	public static int GetMenuKeyEntry(int TheMainMenuKey, int TheMainMenuItem)
 	{
 		// Key arrays pair with text arrays by case number, not by name. For example, case 8 reads
-		// KnotsSkillsKeys alongside KnotsMenuItems, and case 34 reads OpeningenuKeys alongside
+		// KnotsSkillsKeys alongside KnotsMenuItems, and case 34 reads OpeningMenuKeys alongside
 		// OpeningMenuItems. Each key array must be at least as long as its text array.
 		switch (TheMainMenuKey)
 		{
@@ -3882,7 +3878,7 @@ public class TheDetails {
 		case 32:
 			return  LeadersMenuItemKeys[TheMainMenuItem];
 		case 34:
-			return  OpeningenuKeys[TheMainMenuItem];
+			return  OpeningMenuKeys[TheMainMenuItem];
 		case 35:
 			return  SongsMenuKeys[TheMainMenuItem];
 		case 36:
@@ -3977,11 +3973,11 @@ public class TheDetails {
 	 */
 	public static boolean ReadShouldAnswersBeDisplayed()
 	{
-		return sf_DispalyAnswers;
+		return sf_DisplayAnswers;
 	}
 	public static void SetShouldAnswersBeDisplayed(boolean TF)
 	{
-		sf_DispalyAnswers=TF;
+		sf_DisplayAnswers=TF;
 	}
 	public static boolean IsRegistrationAvailable()
 	{
@@ -4531,27 +4527,27 @@ public class TheDetails {
 	{
 		//	This relies upon the menu items - being assigned keys > 1000
 		
-		boolean isAMenuTitle = false;			// Take this as our default return value
+		boolean isEnhancedDisplay = false;			// Take this as our default return value
 		// Strictly greater, so 1000 itself is not an enhanced display. Keys in the text page range
 		// 3001 to 3999 also pass this test, so one key can be both an enhanced display and a text
 		// page.
 		if (key > 1000)
-			isAMenuTitle = true;
+			isEnhancedDisplay = true;
 		// The result depends only on the key, with no other state involved.
-		return(isAMenuTitle);
+		return(isEnhancedDisplay);
 	}
 	//============================================================================
 	public static boolean IsTextPage(int key)
 	{
 		//	Text pages are assigned keys between 3000 and 4000
 		
-		boolean isAMenuTitle = false;			// Take this as our default return value
+		boolean isTextPage = false;			// Take this as our default return value
 		// Both bounds are exclusive: 3000 and 4000 return false, and only 3001 through 3999 return
 		// true.
 		if (key > 3000 && key < 4000)
-			isAMenuTitle = true;
+			isTextPage = true;
 		// The result depends only on the key, with no other state involved.
-		return(isAMenuTitle);
+		return(isTextPage);
 	}
 	//============================================================================
 	public static String GetMenuHeader(int key)

@@ -905,7 +905,7 @@ static AnItem PlateBalance =  new AnItem(438,
 /**
  * Id 439. The equipment text is "Nothing\n", not "".
  */
-static AnItem AKelaSays =  new AnItem(439,
+static AnItem AkelaSays =  new AnItem(439,
         "Akela (Simon) Says",
         "",
         "Nothing\n",
@@ -2379,7 +2379,7 @@ static AnItem BucketBall = new AnItem(478,
 /**
  * Id 479. The subtitle is "". fund_raising_lollipops fills the first two slots.
  */
-static AnItem FundraisingLoppipop = new AnItem(479,
+static AnItem FundraisingLollipop = new AnItem(479,
         "Choose a Lollipop",
         "",
         "A board with cleanly drilled holes.  I have also seen it done using a sheet of stiff polystyryne.\n" +
@@ -2562,7 +2562,7 @@ static AnItem DutchOvenChicken = new AnItem(485,
 /**
  * Id 486. dutch_oven_sausages fills the first two slots.
  */
-static AnItem DutchOvenSuasages = new AnItem(486,
+static AnItem DutchOvenSausages = new AnItem(486,
         "Sausage Casserole / Stew",
         "Oven and Burners.",
         "Onions\n" +
@@ -2962,7 +2962,7 @@ static AnItem[] BigList = {
         Stuck_At_Home_FullApp_App,
         FundRaising,
         PlateBalance,
-        AKelaSays,
+        AkelaSays,
         BalanceOneMinute,
         BackWriting,
         FootballSquash,
@@ -3004,12 +3004,12 @@ static AnItem[] BigList = {
         CampKitchen,
         PalletCodes,
         BucketBall,
-        FundraisingLoppipop,
+        FundraisingLollipop,
         FundraisingChristmas,
         RoundersInTheDark,
 DutchOvenOverview,
 DutchOvenChicken,
-DutchOvenSuasages,
+DutchOvenSausages,
 MysteryMeal,
 PaintPebbles,
 AirDryClay,
@@ -3156,7 +3156,7 @@ SkittleBall,
         int ImageID=0;
         int Index= GetIndexForItem(ItemIdNumber);
 
-        if (Index != NOT_FOUND)   ImageID = BigList[Index].GetTomImageID();
+        if (Index != NOT_FOUND)   ImageID = BigList[Index].GetTopImageID();
 
         return ImageID;
     }
