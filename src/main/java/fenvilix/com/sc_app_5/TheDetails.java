@@ -1279,7 +1279,7 @@ public class TheDetails {
 
     // Constant menu identifiers and the text shown for knots, games, cooking, maps and other topics.
 
-// 1. PUBLIC CONSTANTS: values used across activities
+// PUBLIC CONSTANTS: values used across activities
 
     // Preferences name
     public static final String PREFS_NAME = "ScoutNotesSettings";
@@ -1299,7 +1299,7 @@ public class TheDetails {
      */
     public static final String LEADERS_NOTES_LABEL = "LeadersNotes";
 
-// 2. MENU IDENTIFIERS: raw int IDs
+// MENU IDENTIFIERS: raw int IDs
 
     public static final int MAX_MENU_VALUE           = 99;   // Highest menu ID
     /**
@@ -1414,7 +1414,7 @@ public class TheDetails {
 
 
 
-// 6. OS MAP SYMBOL NOTES
+// OS MAP SYMBOL NOTES
     public static final String OsMapSymbols_overview           = "Symbols used with permission.\n\nContains OS data © Crown copyright (2015)";
     public static final String OsMapSymbols_golf               = "Golf";
     public static final String OsMapSymbols_campsite           = "Camp site";
@@ -1481,7 +1481,7 @@ public class TheDetails {
     public static final String Os_other_heliport             = "Heliport";
     public static final String Os_other_mast                 = "Mast";
     public static final String Os_other_buildings            = "Buildings";
-// 7. MENU TEXT — title and level-2 line shown in the two-line menu
+// MENU TEXT — title and level-2 line shown in the two-line menu
 
 
 // = Top-level badge menu =
@@ -4518,7 +4518,7 @@ public class TheDetails {
 		// true, while 99 and 100 give false, so the item keys from 101 upward never count as
 		// menus.
 		boolean isAMenuTitle = false;	//	Default to this being an action item
-		if (key < 99)
+		if (key < MAX_MENU_VALUE)
 			isAMenuTitle = true;
 		return(isAMenuTitle);
 	}
@@ -4531,7 +4531,7 @@ public class TheDetails {
 		// Strictly greater, so 1000 itself is not an enhanced display. Keys in the text page range
 		// 3001 to 3999 also pass this test, so one key can be both an enhanced display and a text
 		// page.
-		if (key > 1000)
+		if (key > MAX_STANDARD_DISPLAY_VALUE)
 			isEnhancedDisplay = true;
 		// The result depends only on the key, with no other state involved.
 		return(isEnhancedDisplay);
@@ -4544,7 +4544,7 @@ public class TheDetails {
 		boolean isTextPage = false;			// Take this as our default return value
 		// Both bounds are exclusive: 3000 and 4000 return false, and only 3001 through 3999 return
 		// true.
-		if (key > 3000 && key < 4000)
+		if (key > SPECIAL_PAGES && key < NEXT_TAG)
 			isTextPage = true;
 		// The result depends only on the key, with no other state involved.
 		return(isTextPage);
