@@ -3811,8 +3811,8 @@ public class TheDetails {
 	public static int GetMenuKeyEntry(int TheMainMenuKey, int TheMainMenuItem)
 	{
 		// Key arrays pair with text arrays by case number, not by name. For example, case 8 reads
-		// KnotsSkillsKeys alongside KnotsMenuItems, and case 34 reads OpeningMenuKeys alongside
-		// OpeningMenuItems. Each key array must be at least as long as its text array.
+		// KnotsSkillsKeys alongside KnotsMenuItems. Each key array must be at least as long as its
+		// text array.
 		switch (TheMainMenuKey)
 		{
 		case 1:
